@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
@@ -20,6 +21,8 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
    /** Boolean.FALSE in the built app; the companion sets it true. */
@@ -74,15 +77,18 @@ public class runtime extends ModuleBody implements Runnable {
             } else if (coerced instanceof Number && parameter == float.class) {
                coerced = ((Number) coerced).floatValue();
             }
-            return invoke(setter, target, coerced);
+            try {
+               return setter.invoke(target, coerced);
+            } catch (InvocationTargetException e) {
+               throw e.getCause();
+            }
          }
       }
       throw new YailRuntimeError(component + " has no property " + property, "Runtime Error");
    }
 
    public static Object getProperty$1(Symbol component, Symbol property) throws Throwable {
-      Object target = $Stthis$Mnform$St.lookupInFormEnvironment(component);
-      return invoke(target.getClass().getMethod(property.getName()), target);
+      return Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($Stthis$Mnform$St.lookupInFormEnvironment(component), property));
    }
 
    /** Coerces each argument by its type, then applies the primitive to them. */
@@ -118,14 +124,6 @@ public class runtime extends ModuleBody implements Runnable {
          throw new YailRuntimeError(operation + " cannot take " + value + " as " + type, "Bad argument");
       }
       return value;
-   }
-
-   private static Object invoke(Method method, Object target, Object... args) throws Throwable {
-      try {
-         return method.invoke(target, args);
-      } catch (InvocationTargetException e) {
-         throw e.getCause();
-      }
    }
 
    /** Creates the component at once in the current form, binds it, and runs its init thunk. */
