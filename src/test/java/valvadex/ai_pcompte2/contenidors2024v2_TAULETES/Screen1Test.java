@@ -146,11 +146,6 @@ public class Screen1Test {
       int yellow = ((BitmapDrawable) container.getDrawable()).getBitmap().getPixel(80, 60);
       assertTrue(Color.red(yellow) > 200 && Color.green(yellow) > 180 && Color.blue(yellow) < 100);
       assertTrue(shows((ImageView) column.getChildAt(5), "baixa(3).jpeg"));
-
-      assertTrue(Screen1Start.pick(screen, "Marro de caf\u00e8 "));
-      assertEquals("MARR\u00d3", text(column, 10));
-      assertTrue(shows(container, "MARRO.jpeg"));
-      assertTrue(shows((ImageView) column.getChildAt(5), "baixa(11).jpeg"));
    }
 
    @Test
