@@ -224,6 +224,10 @@ public class Screen1Test {
       assertTrue(ghost.calls.isEmpty());
       assertEquals(3, handler.calls.size());
       assertEquals(Arrays.asList(screen.ListPicker1TipusMaterial, Boolean.FALSE), generic.calls.get(0));
+
+      // A screen that is destroyed is let go, with the events it handled.
+      Screen1 closed = Robolectric.buildActivity(Screen1.class).setup().destroy().get();
+      assertFalse(EventDispatcher.dispatchEvent(closed.ListPicker1TipusMaterial, "AfterPicking"));
    }
 
    @Test

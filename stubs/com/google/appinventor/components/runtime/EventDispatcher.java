@@ -22,6 +22,11 @@ public class EventDispatcher {
       namesFor(dispatcher, eventName).remove(componentName);
    }
 
+   /** Drops every registration of a form that is gone, so that the form is not kept. */
+   static void removeDispatcher(HandlesEventDispatching dispatcher) {
+      registrations.remove(dispatcher);
+   }
+
    public static String makeFullEventName(String componentName, String eventName) {
       return componentName + "$" + eventName;
    }

@@ -39,6 +39,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       EventDispatcher.dispatchEvent(this, "Initialize");
    }
 
+   @Override
+   protected void onDestroy() {
+      EventDispatcher.removeDispatcher(this);
+      super.onDestroy();
+   }
+
    /** Creates the form's components and registers its events. */
    public abstract void $define();
 
