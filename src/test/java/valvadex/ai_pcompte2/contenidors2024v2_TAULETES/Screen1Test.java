@@ -51,6 +51,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -146,6 +148,12 @@ public class Screen1Test {
       int yellow = ((BitmapDrawable) container.getDrawable()).getBitmap().getPixel(80, 60);
       assertTrue(Color.red(yellow) > 200 && Color.green(yellow) > 180 && Color.blue(yellow) < 100);
       assertTrue(shows((ImageView) column.getChildAt(5), "baixa(3).jpeg"));
+
+      // Turning the tablet keeps what the pick shows.
+      ActivityController<Screen1> turned = Robolectric.buildActivity(Screen1.class).setup();
+      Screen1Start.pick(turned.get(), "Brics");
+      RuntimeEnvironment.setQualifiers("+land");
+      assertEquals("Brics", text(column(turned.configurationChange().get()), 6));
    }
 
    @Test
