@@ -496,7 +496,7 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-      // A thunk with no name that returns null. It is queued at 1188 as the value of
+      // A thunk with no name that returns null. $define queues it as the value of
       // *the-null-value*.
       ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
       // This only attaches a source-location property to the method object for reporting.
@@ -588,11 +588,11 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
       } else {
-         // Queued events are registered by $define at 1183 with this form as the dispatcher.
+         // Queued events are registered by $define with this form as the dispatcher.
          this.addToEvents(SYM_SCREEN1, SYM_INITIALIZE);
       }
 
-      // The field is cleared now and set again at 1220 when $define creates the component.
+      // The field is cleared now and set again when $define creates the component.
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_LABEL1_REPL, SYM_LABEL1, Boolean.FALSE), result);
@@ -698,7 +698,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This repeats the REPL branch of run, 526 to 534, value for value. A change to one must be
+    * This repeats the REPL branch of run, value for value. A change to one must be
     * made to the other.
     */
    static Object applyScreenProperties() throws Throwable {
@@ -758,7 +758,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Outside the REPL these run at 1261, after every component exists. In the REPL they run
+    * Outside the REPL these run in $define, after every component exists. In the REPL they run
     * through addComponentWithinRepl.
     */
    static Object setListPicker1Properties() throws Throwable {
@@ -1059,7 +1059,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * The value -1050 is passed as given and coerced as a number.
+    * The value -1050 stands for 50 percent of the screen's width and is coerced as a number.
     */
    static Object setImage1Width() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, IMAGE1_WIDTH, TYPE_NUMBER);
@@ -1104,7 +1104,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * componentObject must not be null, because getClass is called on it.
+    * object must not be null, because getClass is called on it.
     */
    public String getSimpleName(Object object) {
       return object.getClass().getSimpleName();
@@ -1331,7 +1331,7 @@ public class Screen1 extends Form implements Runnable {
             // the order in which run queued them, from Label1 through Label1creat. Creation, init
             // thunks and callInitialize all follow that order.
             LList components = lists.reverse(this.components$Mnto$Mncreate);
-            // This global is queued after all others. Because the list is reversed at 1230, it is
+            // This global is queued after all others. Because the list is reversed below, it is
             // created last among the globals.
             this.addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
 
@@ -1437,7 +1437,7 @@ public class Screen1 extends Form implements Runnable {
                Object componentInfo = callPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
                lists.cadddr.apply1(componentInfo);
-               // The component is read back through its field, which was set at 1220.
+               // The component is read back through its field, which was set when it was created.
                // callInitialize runs after every init thunk has finished.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
@@ -1472,8 +1472,8 @@ public class Screen1 extends Form implements Runnable {
          } catch (ClassCastException e) {
             throw new WrongType(e, "symbol->string", 1, car);
          }
-         // The strings are collected in reverse, and reverseInPlace at 1308 restores argument
-         // order before they are joined.
+         // The strings are collected in reverse, and reverseInPlace restores argument order before
+         // they are joined.
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
       Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
