@@ -6,7 +6,6 @@ import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListPicker;
@@ -35,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -349,26 +347,18 @@ public class Screen1 extends Form implements Runnable {
          SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
          // The second word is left at zero, which keeps the IntNum positive. The words {-1, 0}
          // give 4294967295, not -1.
-         int[] textColorWords = new int[2];
-         textColorWords[0] = -1;
-         LIST_PICKER_TEXT_COLOR = IntNum.make(textColorWords);
+         LIST_PICKER_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
          SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-         int[] itemTextColorWords = new int[2];
          // The words {-16777216, 0} give the IntNum 4278190080.
-         itemTextColorWords[0] = -16777216;
-         LIST_PICKER_ITEM_TEXT_COLOR = IntNum.make(itemTextColorWords);
+         LIST_PICKER_ITEM_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
          SYM_ITEM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("ItemTextColor").readResolve();
-         int[] itemBackgroundColorWords = new int[2];
          // The words {-3355444, 0} give the IntNum 4291611852.
-         itemBackgroundColorWords[0] = -3355444;
-         LIST_PICKER_ITEM_BACKGROUND_COLOR = IntNum.make(itemBackgroundColorWords);
+         LIST_PICKER_ITEM_BACKGROUND_COLOR = IntNum.make(new int[] {-3355444, 0});
          SYM_ITEM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("ItemBackgroundColor").readResolve();
          LIST_PICKER_FONT_SIZE = IntNum.make(25);
          SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-         int[] backgroundColorWords = new int[2];
          // This is the same value as the item background, 4291611852.
-         backgroundColorWords[0] = -3355444;
-         LIST_PICKER_BACKGROUND_COLOR = IntNum.make(backgroundColorWords);
+         LIST_PICKER_BACKGROUND_COLOR = IntNum.make(new int[] {-3355444, 0});
          SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          CLASS_LIST_PICKER1_REPL = new FString("com.google.appinventor.components.runtime.ListPicker");
          CLASS_LABEL1_ESPAI = new FString("com.google.appinventor.components.runtime.Label");
@@ -498,10 +488,9 @@ public class Screen1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
       // A thunk with no name that returns null. $define queues it as the value of
       // *the-null-value*.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
       // This only attaches a source-location property to the method object for reporting.
-      nullValueMethod.setProperty("source-location", "/tmp/runtime222258595332521226.scm:634");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk.setProperty("source-location", "/tmp/runtime222258595332521226.scm:634");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 21, SYM_SCREEN1_INITIALIZE, 0);
@@ -586,7 +575,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
+         EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
       } else {
          // Queued events are registered by $define with this form as the dispatcher.
          this.addToEvents(SYM_SCREEN1, SYM_INITIALIZE);
@@ -631,7 +620,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ListPicker1TipusMaterial", "AfterPicking");
+         EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "ListPicker1TipusMaterial", "AfterPicking");
       } else {
          this.addToEvents(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_AFTER_PICKING);
       }
@@ -784,166 +773,164 @@ public class Screen1 extends Form implements Runnable {
    // Shows the material name, the container colour and the example picture for the picked material.
    public Object ListPicker1TipusMaterial$AfterPicking() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol picker = SYM_LIST_PICKER1_TIPUS_MATERIAL;
-      SimpleSymbol selection = SYM_SELECTION;
       // Each test is a separate if, not an else-if, and Selection is read again for every test.
       // Every branch whose text matches runs its setters.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Ampolles de pl\u00e0stic"), EQ_TYPES_AMPOLLES_PLASTIC, "=") != Boolean.FALSE) {
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Ampolles de pl\u00e0stic"), EQ_TYPES_AMPOLLES_PLASTIC, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Ampolles de pl\u00e0stic", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "GROC.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "baixa.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "GROC", TYPE_TEXT);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Ampolles de vidre"), EQ_TYPES_AMPOLLES_VIDRE, "=") != Boolean.FALSE) {
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Ampolles de vidre"), EQ_TYPES_AMPOLLES_VIDRE, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Ampolles de vidre", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "VERD.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "baixa(1).jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "VERD", TYPE_TEXT);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Bolquers i similars"), EQ_TYPES_BOLQUERS, "=") != Boolean.FALSE) {
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Bolquers i similars"), EQ_TYPES_BOLQUERS, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Bolquers i similars", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "baixa(2).jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "GRIS.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "GRIS", TYPE_TEXT);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Brics"), EQ_TYPES_BRICS, "=") != Boolean.FALSE) {
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Brics"), EQ_TYPES_BRICS, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Brics", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "GROC.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "baixa(3).jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "GROC", TYPE_TEXT);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Burilles"), EQ_TYPES_BURILLES, "=") != Boolean.FALSE) {
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Burilles"), EQ_TYPES_BURILLES, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Burilles", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "baixa(4).jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "GRIS.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "GRIS", TYPE_TEXT);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Cartr\u00f3 plegat"), EQ_TYPES_CARTRO_PLEGAT, "=") != Boolean.FALSE) {
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Cartr\u00f3 plegat"), EQ_TYPES_CARTRO_PLEGAT, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Cartr\u00f3 plegat", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "baixa(5).jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "BLAU.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "BLAU", TYPE_TEXT);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Diaris"), EQ_TYPES_DIARIS, "=") != Boolean.FALSE) {
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Diaris"), EQ_TYPES_DIARIS, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Diaris", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "BLAU.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "BLAU", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "baixa(6).jpeg", TYPE_TEXT);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Envasos de metall "), EQ_TYPES_ENVASOS_METALL, "=") != Boolean.FALSE) {
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Envasos de metall "), EQ_TYPES_ENVASOS_METALL, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Envasos de metall ", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "GROC.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "GROC", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "baixa(7).jpeg", TYPE_TEXT);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Envasos de pl\u00e0stic"), EQ_TYPES_ENVASOS_PLASTIC, "=") != Boolean.FALSE) {
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Envasos de pl\u00e0stic"), EQ_TYPES_ENVASOS_PLASTIC, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Envasos de pl\u00e0stic", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "GROC.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "GROC", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "baixa(8).jpeg", TYPE_TEXT);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Fleix de pl\u00e0stic"), EQ_TYPES_FLEIX_PLASTIC, "=") != Boolean.FALSE) {
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Fleix de pl\u00e0stic"), EQ_TYPES_FLEIX_PLASTIC, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Fleix de pl\u00e0stic", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "GROC.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "GROC", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "baixa(9).jpeg", TYPE_TEXT);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Llaunes de metall "), EQ_TYPES_LLAUNES_METALL, "=") != Boolean.FALSE) {
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Llaunes de metall "), EQ_TYPES_LLAUNES_METALL, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Llaunes de metall ", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "GROC.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "GROC", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "baixa(10).jpeg", TYPE_TEXT);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Ampolles de pl\u00e0stic"), EQ_TYPES_AMPOLLES_PLASTIC_2, "=") != Boolean.FALSE) {
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Ampolles de pl\u00e0stic"), EQ_TYPES_AMPOLLES_PLASTIC_2, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Ampolles de pl\u00e0stic", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "GROC.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "baixa.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "GROC", TYPE_TEXT);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Marro de caf\u00e8 "), EQ_TYPES_MARRO_CAFE, "=") != Boolean.FALSE) {
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Marro de caf\u00e8 "), EQ_TYPES_MARRO_CAFE, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Marro de caf\u00e8 ", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "baixa(11).jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "MARRO.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "MARR\u00d3", TYPE_TEXT);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Paper"), EQ_TYPES_PAPER, "=") != Boolean.FALSE) {
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Paper"), EQ_TYPES_PAPER, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Paper", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "baixa(13).jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "BLAU.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "BLAU", TYPE_TEXT);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Paper de cuina i tovallons bruts"), EQ_TYPES_PAPER_CUINA, "=") != Boolean.FALSE) {
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Paper de cuina i tovallons bruts"), EQ_TYPES_PAPER_CUINA, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "baixa(13).jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Paper de cuina i tovallons bruts", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "MARRO.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "MARR\u00d3", TYPE_TEXT);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Pols d\u2019escombrar"), EQ_TYPES_POLS_ESCOMBRAR, "=") != Boolean.FALSE) {
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Pols d\u2019escombrar"), EQ_TYPES_POLS_ESCOMBRAR, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "baixa(14).jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Pols d\u2019escombrar", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "GRIS.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "GRIS", TYPE_TEXT);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Potets de pl\u00e0stic"), EQ_TYPES_POTETS_PLASTIC, "=") != Boolean.FALSE) {
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Potets de pl\u00e0stic"), EQ_TYPES_POTETS_PLASTIC, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "baixa(15).jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Potets de pl\u00e0stic", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "GROC.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "GROC", TYPE_TEXT);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Pots de vidre"), EQ_TYPES_POTS_VIDRE, "=") != Boolean.FALSE) {
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Pots de vidre"), EQ_TYPES_POTS_VIDRE, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "baixa(28).jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Pots de vidre", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "VERD.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "VERD", TYPE_TEXT);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Residus no reciclables"), EQ_TYPES_RESIDUS, "=") != Boolean.FALSE) {
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Residus no reciclables"), EQ_TYPES_RESIDUS, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "images.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Residus no reciclables", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "GRIS.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "GRIS", TYPE_TEXT);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Restes d\u2019infusions"), EQ_TYPES_RESTES_INFUSIONS, "=") != Boolean.FALSE) {
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Restes d\u2019infusions"), EQ_TYPES_RESTES_INFUSIONS, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Restes d\u2019infusions", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "baixa(16).jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "MARRO.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "MARR\u00d3", TYPE_TEXT);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Restes de carn"), EQ_TYPES_RESTES_CARN, "=") != Boolean.FALSE) {
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Restes de carn"), EQ_TYPES_RESTES_CARN, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Restes de carn", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "baixa(17).jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "MARRO.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "MARR\u00d3", TYPE_TEXT);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Restes de fruita "), EQ_TYPES_RESTES_FRUITA, "=") != Boolean.FALSE) {
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Restes de fruita "), EQ_TYPES_RESTES_FRUITA, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Restes de fruita ", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "MARRO.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "baixa(18).jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "MARR\u00d3", TYPE_TEXT);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Restes de jardineria (Petites restes)"), EQ_TYPES_RESTES_JARDINERIA,
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Restes de jardineria (Petites restes)"), EQ_TYPES_RESTES_JARDINERIA,
             "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "baixa(19).jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Restes de jardineria (Petites restes)", TYPE_TEXT);
@@ -951,28 +938,28 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "MARR\u00d3", TYPE_TEXT);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Restes de peix "), EQ_TYPES_RESTES_PEIX, "=") != Boolean.FALSE) {
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Restes de peix "), EQ_TYPES_RESTES_PEIX, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Restes de peix ", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "MARRO.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "MARR\u00d3", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "baixa(20).jpeg", TYPE_TEXT);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Restes de verdura"), EQ_TYPES_RESTES_VERDURA, "=") != Boolean.FALSE) {
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Restes de verdura"), EQ_TYPES_RESTES_VERDURA, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "baixa(21).jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Restes de verdura", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "MARRO.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "MARR\u00d3", TYPE_TEXT);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Revistes"), EQ_TYPES_REVISTES, "=") != Boolean.FALSE) {
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Revistes"), EQ_TYPES_REVISTES, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "baixa(22).jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Revistes", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "BLAU.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "BLAU", TYPE_TEXT);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Suro blanc (env\u00e0s de pl\u00e0stic)"), EQ_TYPES_SURO_BLANC,
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Suro blanc (env\u00e0s de pl\u00e0stic)"), EQ_TYPES_SURO_BLANC,
             "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "baixa(23).jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Suro blanc (env\u00e0s de pl\u00e0stic)", TYPE_TEXT);
@@ -980,7 +967,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "GROC", TYPE_TEXT);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Taps d\u2019ampolla (envasos de metall)"), EQ_TYPES_TAPS_AMPOLLA,
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Taps d\u2019ampolla (envasos de metall)"), EQ_TYPES_TAPS_AMPOLLA,
             "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "baixa(24).jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Taps d\u2019ampolla (envasos de metall)", TYPE_TEXT);
@@ -988,14 +975,14 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "GROC", TYPE_TEXT);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Taps de suro"), EQ_TYPES_TAPS_SURO, "=") != Boolean.FALSE) {
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Taps de suro"), EQ_TYPES_TAPS_SURO, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "baixa(25).jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Taps de suro", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "MARRO.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "MARR\u00d3", TYPE_TEXT);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Terrines de pl\u00e0stic"), EQ_TYPES_TERRINES_PLASTIC, "=") != Boolean.FALSE) {
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Terrines de pl\u00e0stic"), EQ_TYPES_TERRINES_PLASTIC, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2_OBJECTE, SYM_PICTURE, "baixa(26).jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Terrines de pl\u00e0stic", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "GROC.jpeg", TYPE_TEXT);
@@ -1005,7 +992,7 @@ public class Screen1 extends Form implements Runnable {
       // Only this last test decides the return value. The setters of earlier matches have already
       // run.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(picker, selection), "Vaixella trencada"), EQ_TYPES_VAIXELLA, "=") != Boolean.FALSE) {
+            LList.list2(runtime.getProperty$1(SYM_LIST_PICKER1_TIPUS_MATERIAL, SYM_SELECTION), "Vaixella trencada"), EQ_TYPES_VAIXELLA, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_MATERIAL, SYM_TEXT, "Vaixella trencada", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "GRIS.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL1_CONTENIDOR, SYM_TEXT, "GRIS", TYPE_TEXT);
@@ -1242,17 +1229,12 @@ public class Screen1 extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] nameParts = new Object[4];
       // This starts false and is set only when the component is the form. The outcome matches
       // dispatchEvent: only the form's PermissionNeeded goes to processException.
       boolean isThisForm = false;
-      nameParts[0] = "any$";
-      nameParts[1] = this.getSimpleName(componentObject);
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
       // The handler name is "any$" + class simple name + "$" + event. A ListPicker's AfterPicking
       // looks up "any$ListPicker$AfterPicking".
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // lookupInFormEnvironment returns Boolean.FALSE when the name is unbound, so the test is
       // against Boolean.FALSE rather than null.
@@ -1452,11 +1434,8 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       // Each argument must be a Symbol, otherwise WrongType names symbol->string. For example, the
       // symbols a and b give the symbol ab.
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object result = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(argsArray, 0);
       while (remaining != LList.Empty) {
          Pair pair;
          try {
@@ -1476,7 +1455,7 @@ public class Screen1 extends Form implements Runnable {
          // they are joined.
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
