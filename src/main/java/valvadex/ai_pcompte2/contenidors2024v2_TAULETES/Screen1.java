@@ -1116,12 +1116,10 @@ public class Screen1 extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       Environment environment = this.form$Mnenvironment;
-      // true only when the form environment exists
-      boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
       // When there is no environment, isBound is never called and defaultValue is returned. A name
       // that is bound and a name that is absent are told apart only by isBound, never by the
       // stored value.
-      return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1188,9 +1186,6 @@ public class Screen1 extends Form implements Runnable {
          // registration is kept.
          if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
-            // The flag starts true and is cleared when the component is not the form. Only the
-            // form's own PermissionNeeded event is treated as an error.
-            boolean isThisForm = true;
             try {
                // The Java args array becomes a Scheme list from index 0, and the handler receives
                // it as its argument list.
@@ -1202,13 +1197,10 @@ public class Screen1 extends Form implements Runnable {
                // the blocks asked to stop; the event is reported as not handled
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               if (this != componentObject) {
-                  isThisForm = false;
-               }
-               // This reads as isThisForm && eventName equals "PermissionNeeded". Every other
+               // Only the form's own PermissionNeeded event is treated as an error. Every other
                // permission failure is passed to PermissionDenied with the permission that was
                // needed.
-               if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1229,9 +1221,6 @@ public class Screen1 extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      // This starts false and is set only when the component is the form. The outcome matches
-      // dispatchEvent: only the form's PermissionNeeded goes to processException.
-      boolean isThisForm = false;
       // The handler name is "any$" + class simple name + "$" + event. A ListPicker's AfterPicking
       // looks up "any$ListPicker$AfterPicking".
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
@@ -1247,10 +1236,8 @@ public class Screen1 extends Form implements Runnable {
             // the blocks asked to stop
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this == componentObject) {
-               isThisForm = true;
-            }
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            // As in dispatchEvent, only the form's PermissionNeeded goes to processException.
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1340,7 +1327,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1400,7 +1386,6 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // A Boolean.FALSE thunk means the component has no property settings. Label1 is
                // queued that way and is skipped.
@@ -1418,7 +1403,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = callPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // The component is read back through its field, which was set when it was created.
                // callInitialize runs after every init thunk has finished.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
