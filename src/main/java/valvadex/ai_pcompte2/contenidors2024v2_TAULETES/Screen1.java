@@ -172,7 +172,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol TYPE_TEXT;
    static final SimpleSymbol SYM_APP_NAME;
    static final SimpleSymbol TYPE_NUMBER;
-   static final IntNum ALIGN_HORIZONTAL_VALUE;
+   static final IntNum ALIGN_HORIZONTAL_CENTER;
    static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
    static final SimpleSymbol TYPE_BOOLEAN;
    static final SimpleSymbol SYM_ACTION_BAR;
@@ -446,7 +446,7 @@ public class Screen1 extends Form implements Runnable {
          TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
          SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
          TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+         ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
          SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
          TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
          SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
@@ -554,7 +554,7 @@ public class Screen1 extends Form implements Runnable {
       // queued here and replayed by $define. Any value other than Boolean.FALSE counts as true.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
          runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "CONTENIDORS 2024", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "BLAU.jpeg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "unspecified", TYPE_TEXT);
@@ -692,7 +692,7 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object applyScreenProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "CONTENIDORS 2024", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "BLAU.jpeg", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "unspecified", TYPE_TEXT);
@@ -1177,14 +1177,14 @@ public class Screen1 extends Form implements Runnable {
 
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      boolean boundInFormEnvironment = this.isBoundInFormEnvironment(registeredObject);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      boolean boundInFormEnvironment = this.isBoundInFormEnvironment(registeredSymbol);
       boolean handled = false;
       if (boundInFormEnvironment) {
          // The handler runs only if the object bound under the registered name is this very
          // component (compared by ==). For a different object the method returns false and the
          // registration is kept.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
             try {
                // The Java args array becomes a Scheme list from index 0, and the handler receives
